@@ -1,0 +1,18 @@
+package net.mcreator.minecraftupdatesnake.procedures;
+
+import net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PotboilerThisEntityKillsAnotherOneProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MinecraftUpdateSnakeModMobEffects.AWAKNING.get(), 222, 1, false, false));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
+	}
+}
