@@ -16,6 +16,6 @@ public class AwakningEffectExpiresProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1));
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8924_.m_129894_().m_44043_(new ResourceLocation("dimond_block")).ifPresent(_rec -> _serverPlayer.m_7279_(Collections.singleton(_rec)));
+			_serverPlayer.f_8924_.m_129894_().m_44043_(new ResourceLocation("diamond_block")).ifPresent(_rec -> _serverPlayer.m_7279_(Collections.singleton(_rec)));
 	}
 }

@@ -1,0 +1,14 @@
+package net.mcreator.minecraftupdatesnake.init;
+
+import com.google.common.collect.ImmutableSet;
+
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class MinecraftUpdateSnakeModVillagerProfessions {
+	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "minecraft_update_snake");
+	public static final RegistryObject<VillagerProfession> WORSHIPER = PROFESSIONS.register("worshiper", () -> new VillagerProfession("worshiper", PoiType.f_218034_, PoiType.f_218034_, ImmutableSet.of(), ImmutableSet.of(), null));
+}

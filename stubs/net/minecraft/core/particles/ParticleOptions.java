@@ -1,0 +1,5 @@
+// Minecraft stand-in
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,16 @@
+// Minecraft stand-in
+package net.minecraft.world.inventory;
+
+public class AbstractContainerMenu {
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, CROSSBOW
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.MobEffectInstance;
+
+public record Potion(MobEffectInstance... m_43488_) {
+}

@@ -1,0 +1,11 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ComposterBlock {
+	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
+}
