@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.core;
-
-public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
-}
+public enum Direction { DOWN, UP, NORTH, SOUTH, WEST, EAST }

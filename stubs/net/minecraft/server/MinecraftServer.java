@@ -1,12 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.server;
-
-import net.minecraft.world.item.crafting.RecipeManager;
-
+import net.minecraft.world.item.crafting.*;
 public class MinecraftServer {
 	private final RecipeManager recipeManager = new RecipeManager();
-
-	public RecipeManager m_129894_() {
-		return recipeManager;
-	}
+	public RecipeManager m_129894_() { return recipeManager; }
 }

@@ -1,5 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.util;
-
-public interface RandomSource {
-}
+public interface RandomSource {}

@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, PASS
-}
+public enum InteractionResult { SUCCESS, PASS }

@@ -1,13 +1,7 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.common;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-
+import java.util.function.*;
+import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<?>> type, int backgroundColor, int highlightColor, Properties properties) {
-		super(properties);
-	}
+	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); }
 }

@@ -1,28 +1,11 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public final List<Item> entries = new ArrayList<>();
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
-		this.tabKey = tabKey;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	public void m_246326_(ItemLike item) {
-		entries.add(item.m_5456_());
-	}
+	private final ResourceKey<?> tabKey;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<?> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<?> getTabKey() { return tabKey; }
+	public void m_246326_(ItemLike item) { kept.put(item.m_5456_(), tabKey); }
 }

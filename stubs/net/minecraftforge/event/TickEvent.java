@@ -1,9 +1,6 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
-	public static class ClientTickEvent extends TickEvent {
-	}
+	public static class ClientTickEvent extends TickEvent {}
 }

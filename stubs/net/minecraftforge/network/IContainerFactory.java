@@ -1,10 +1,7 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.network;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public interface IContainerFactory<T extends AbstractContainerMenu> {
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+public interface IContainerFactory<T> {
 	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
 }

@@ -1,27 +1,9 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.network;
-
-import net.minecraft.server.level.ServerPlayer;
-
+import net.minecraft.server.level.*;
 public class NetworkEvent {
-	public static class Context {
-		private final ServerPlayer sender;
-		private boolean packetHandled;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
+	public record Context(ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) { work.run(); }
+		public void setPacketHandled(boolean handled) {}
 	}
 }

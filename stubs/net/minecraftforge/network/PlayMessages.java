@@ -1,7 +1,5 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.network;
-
 public class PlayMessages {
-	public static class SpawnEntity {
-	}
+	public static class SpawnEntity {}
 }

@@ -1,43 +1,25 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> key;
+	private final ResourceKey<?> key;
 	private final String modid;
-	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-
-	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
-		this.key = key;
-		this.modid = modid;
-	}
-
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry.getRegistryKey(), modid);
-	}
-
-	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) {
-		return new DeferredRegister<>(key, modid);
-	}
-
+	private final Map<RegistryObject, Supplier<?>> entries = new LinkedHashMap<>();
+	private DeferredRegister(ResourceKey<?> key, String modid) { this.key = key; this.modid = modid; }
+	public static DeferredRegister create(IForgeRegistry registry, String modid) { return new DeferredRegister(registry.key, modid); }
+	public static DeferredRegister create(ResourceKey<?> key, String modid) { return new DeferredRegister(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+		entries.put(object, supplier);
 		return object;
 	}
-
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
-			if (event instanceof RegisterEvent register && register.getForgeRegistry().getRegistryKey().equals(key))
-				entries.forEach((object, supplier) -> ((IForgeRegistry<T>) register.getForgeRegistry()).register(object.getId(), object.value = supplier.get()));
+			if (event instanceof RegisterEvent register && register.registry.key.equals(key))
+				entries.forEach((object, supplier) -> register.registry.register(object.getId(), object.value = supplier.get()));
 		});
 	}
 }

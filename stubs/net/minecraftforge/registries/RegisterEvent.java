@@ -1,16 +1,7 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
-
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
+	final IForgeRegistry registry;
+	public RegisterEvent(IForgeRegistry registry) { this.registry = registry; }
 }

@@ -1,23 +1,11 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.function.*;
+import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public T get() {
-		return value;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return value; }
 }

@@ -1,10 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
-
-public class HumanoidModel<T extends LivingEntity> {
-	public HumanoidModel(ModelPart root) {
-	}
+import net.minecraft.client.model.geom.*;
+public class HumanoidModel<T> {
+	public HumanoidModel(ModelPart root) {}
 }

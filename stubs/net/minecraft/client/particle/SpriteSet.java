@@ -1,5 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.particle;
-
-public interface SpriteSet {
-}
+public interface SpriteSet {}

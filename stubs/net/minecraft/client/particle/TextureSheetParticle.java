@@ -1,13 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.particle;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-
-public class TextureSheetParticle extends Particle {
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	protected void m_108335_(SpriteSet sprites) {
-	}
+import net.minecraft.client.multiplayer.*;
+public class TextureSheetParticle {
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {}
+	protected void m_108335_(SpriteSet sprites) {}
 }

@@ -1,11 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.player;
-
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Player;
-
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.world.entity.player.*;
 public class LocalPlayer extends Player {
-	public LocalPlayer(ClientLevel level) {
-		super(level);
-	}
+	public LocalPlayer(ClientLevel level) { super(level); }
 }

@@ -1,15 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.material.Fluid;
-
+import java.util.*;
+import net.minecraft.world.level.material.*;
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, RenderType> f_109277_ = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, RenderType type) {
-		f_109277_.put(fluid, type);
-	}
+	public static void setRenderLayer(Fluid fluid, RenderType type) { f_109277_.put(fluid, type); }
 }

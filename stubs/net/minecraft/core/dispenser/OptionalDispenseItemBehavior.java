@@ -1,15 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.core.dispenser;
-
-import net.minecraft.core.BlockSource;
-import net.minecraft.world.item.ItemStack;
-
-public class OptionalDispenseItemBehavior implements DispenseItemBehavior {
-	public final ItemStack m_6115_(BlockSource source, ItemStack stack) {
-		return m_7498_(source, stack);
-	}
-
-	protected ItemStack m_7498_(BlockSource source, ItemStack stack) {
-		return stack;
-	}
+import net.minecraft.core.*;
+import net.minecraft.world.item.*;
+public class OptionalDispenseItemBehavior {
+	public final ItemStack m_6115_(BlockSource source, ItemStack stack) { return m_7498_(source, stack); }
+	protected ItemStack m_7498_(BlockSource source, ItemStack stack) { return stack; }
 }

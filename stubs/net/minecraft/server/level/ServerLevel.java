@@ -1,11 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.server.level;
-
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
-
-public class ServerLevel extends Level implements ServerLevelAccessor {
-	public ServerLevel() {
-		super(false);
-	}
+import net.minecraft.world.level.*;
+public class ServerLevel extends Level {
+	public ServerLevel() { super(false); }
 }

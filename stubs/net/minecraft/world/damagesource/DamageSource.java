@@ -1,5 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.damagesource;
-
-public class DamageSource {
-}
+public class DamageSource {}

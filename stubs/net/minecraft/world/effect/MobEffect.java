@@ -1,13 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
-	public MobEffect(MobEffectCategory category, int color) {
-	}
-
-	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
-	}
+	public MobEffect(MobEffectCategory category, int color) {}
+	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {}
 }

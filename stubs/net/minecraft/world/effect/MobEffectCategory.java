@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.effect;
-
-public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL
-}
+public enum MobEffectCategory { BENEFICIAL, HARMFUL }

@@ -1,56 +1,17 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
-
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
 public class Entity {
 	private final Level level;
 	private double x, y, z;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-
-	public Entity(EntityType<?> type, Level level) {
-		this.level = level;
-	}
-
-	public Level m_9236_() {
-		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void m_5993_(Entity killed, int score, DamageSource source) {
-	}
-
-	public void m_8119_() {
-	}
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_5993_(Entity killed, int score, DamageSource source) {}
+	public void m_8119_() {}
 }

@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity;
-
-public enum EquipmentSlot {
-	MAINHAND, FEET, HEAD
-}
+public enum EquipmentSlot { MAINHAND, FEET, HEAD }

@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
-
-public enum ArmorMaterials implements ArmorMaterial {
-	IRON
-}
+public enum ArmorMaterials { IRON }

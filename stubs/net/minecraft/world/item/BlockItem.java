@@ -1,11 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		f_41373_.put(block, this);
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); f_41373_.put(block, this); }
 }

@@ -1,12 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.material.Fluid;
-
+import java.util.function.*;
 public class BucketItem extends Item {
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) {
-		super(properties);
-	}
+	public BucketItem(Supplier<?> fluid, Properties properties) { super(properties); }
 }

@@ -1,5 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
-
-public class CreativeModeTab {
-}
+public class CreativeModeTab {}

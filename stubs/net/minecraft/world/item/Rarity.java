@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
-
-public enum Rarity {
-	COMMON, UNCOMMON
-}
+public enum Rarity { COMMON, UNCOMMON }

@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item;
-
-public enum UseAnim {
-	NONE, CROSSBOW
-}
+public enum UseAnim { NONE, CROSSBOW }

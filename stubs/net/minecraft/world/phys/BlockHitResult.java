@@ -1,5 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.phys;
-
-public class BlockHitResult {
-}
+public class BlockHitResult {}

@@ -1,17 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.scores;
-
-import java.util.Collection;
-import java.util.LinkedHashSet;
-
+import java.util.*;
 public class Scoreboard {
-	private final Collection<String> teams = new LinkedHashSet<>();
-
-	public void m_83492_(String name) {
-		teams.add(name);
-	}
-
-	public Collection<String> m_83488_() {
-		return teams;
-	}
+	private final Set<String> teams = new LinkedHashSet<>();
+	public void m_83492_(String name) { teams.add(name); }
+	public Collection<String> m_83488_() { return teams; }
 }

@@ -1,16 +1,7 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.client.event;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.client.*;
+import net.minecraftforge.eventbus.api.*;
 public class RegisterKeyMappingsEvent extends Event {
-	public final List<KeyMapping> keyMappings = new ArrayList<>();
-
-	public void register(KeyMapping key) {
-		keyMappings.add(key);
-	}
+	public void register(KeyMapping key) { kept.put(key, key); }
 }

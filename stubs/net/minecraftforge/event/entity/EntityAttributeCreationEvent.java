@@ -1,18 +1,8 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.event.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.eventbus.api.*;
 public class EntityAttributeCreationEvent extends Event {
-	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
-		attributes.put(type, supplier);
-	}
+	public void put(EntityType<?> type, AttributeSupplier supplier) { kept.put(type, supplier); }
 }

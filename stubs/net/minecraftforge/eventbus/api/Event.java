@@ -1,5 +1,6 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.eventbus.api;
-
+import java.util.*;
 public class Event {
+	public final Map<Object, Object> kept = new LinkedHashMap<>();
 }

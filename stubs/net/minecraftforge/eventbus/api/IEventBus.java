@@ -1,32 +1,18 @@
-// Forge stand-in
+// stand-in
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-
-	public void addListener(Consumer<Event> listener) {
-		listeners.add(listener);
-	}
-
+	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
-						try {
-							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e);
-						}
+						try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				});
 	}
-
-	public void post(Event event) {
-		listeners.forEach(listener -> listener.accept(event));
-	}
+	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 }

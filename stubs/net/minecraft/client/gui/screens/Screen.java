@@ -1,9 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.gui.screens;
-
-import net.minecraft.network.chat.Component;
-
-public class Screen {
-	protected Screen(Component title) {
-	}
-}
+public class Screen {}

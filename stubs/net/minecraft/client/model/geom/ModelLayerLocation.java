@@ -1,7 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
-public record ModelLayerLocation(ResourceLocation m_171123_, String m_171124_) {
-}
+public class ModelLayerLocation {}

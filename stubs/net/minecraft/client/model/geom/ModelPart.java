@@ -1,5 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.model.geom;
-
-public class ModelPart {
-}
+public class ModelPart {}

@@ -1,19 +1,11 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.player;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-
-	public Player(Level level) {
-		super(null, level);
-	}
-
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Player(Level level) { super(null, level); }
+	public Inventory m_150109_() { return inventory; }
 }

@@ -1,7 +1,4 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item.alchemy;
-
-import net.minecraft.world.effect.MobEffectInstance;
-
-public record Potion(MobEffectInstance... m_43488_) {
-}
+import net.minecraft.world.effect.*;
+public record Potion(MobEffectInstance... m_43488_) {}

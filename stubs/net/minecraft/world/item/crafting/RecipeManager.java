@@ -1,16 +1,8 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item.crafting;
-
-import java.util.Map;
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.resources.*;
 public class RecipeManager {
-	private final Map<ResourceLocation, Recipe<?>> recipes = Map.of(new ResourceLocation("diamond_block"), new Recipe<>() {
-	});
-
-	public Optional<? extends Recipe<?>> m_44043_(ResourceLocation id) {
-		return Optional.ofNullable(recipes.get(id));
-	}
+	private final Set<ResourceLocation> recipes = Set.of(new ResourceLocation("diamond_block"));
+	public Optional<ResourceLocation> m_44043_(ResourceLocation id) { return Optional.of(id).filter(recipes::contains); }
 }

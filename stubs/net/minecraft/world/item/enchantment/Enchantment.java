@@ -1,13 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item.enchantment;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
+import net.minecraft.world.entity.*;
 public class Enchantment {
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-	}
-
-	public enum Rarity {
-		COMMON
-	}
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	public enum Rarity { COMMON }
 }

@@ -1,6 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item.enchantment;
-
-public enum EnchantmentCategory {
-	ARMOR, WEAPON
-}
+public enum EnchantmentCategory { ARMOR, WEAPON }

@@ -1,6 +1,5 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.item.enchantment;
-
 public class Enchantments {
 	public static final Enchantment f_44965_ = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, null), f_44975_ = new Enchantment(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR, null);
 }

@@ -1,11 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
-
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.level.ItemLike;
-
+import java.util.*;
+import net.minecraft.world.level.*;
 public class ComposterBlock {
 	public static final Map<ItemLike, Float> f_51914_ = new HashMap<>();
 }

@@ -1,12 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.effect.MobEffect;
-
+import java.util.function.*;
 public class FlowerBlock extends Block {
-	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
-		super(properties);
-	}
+	public FlowerBlock(Supplier<?> effect, int duration, Properties properties) { super(properties); }
 }

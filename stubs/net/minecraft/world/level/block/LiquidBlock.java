@@ -1,12 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.material.FlowingFluid;
-
+import java.util.function.*;
 public class LiquidBlock extends Block {
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
-		super(properties);
-	}
+	public LiquidBlock(Supplier<?> fluid, Properties properties) { super(properties); }
 }

@@ -1,5 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.material;
-
-public class FlowingFluid extends Fluid {
-}
+public class FlowingFluid extends Fluid {}

@@ -1,5 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.storage;
-
-public interface LevelData {
-}
+public interface LevelData {}

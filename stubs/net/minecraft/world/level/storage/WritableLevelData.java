@@ -1,12 +1,7 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.storage;
-
-import net.minecraft.core.BlockPos;
-
+import net.minecraft.core.*;
 public class WritableLevelData implements LevelData {
 	public BlockPos spawn;
-
-	public void m_7250_(BlockPos pos, float angle) {
-		spawn = pos;
-	}
+	public void m_7250_(BlockPos pos, float angle) { spawn = pos; }
 }

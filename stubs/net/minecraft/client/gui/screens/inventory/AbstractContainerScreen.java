@@ -1,16 +1,10 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	public final T f_97732_;
-
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		f_97732_ = menu;
-	}
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { f_97732_ = menu; }
 }

@@ -1,5 +1,3 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.entity.ai.attributes;
-
-public class AttributeMap {
-}
+public class AttributeMap {}

@@ -1,12 +1,6 @@
-// Minecraft stand-in
+// stand-in
 package net.minecraft.world.level.block.state;
-
-import java.util.Map;
-
-import net.minecraft.world.level.block.state.properties.Property;
-
-public record BlockState(Map<Property<?>, Comparable<?>> values) {
-	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		return (T) values.get(property);
-	}
+import java.util.*;
+public record BlockState(Map<String, Object> values) {
+	public <T> T m_61143_(String property) { return (T) values.get(property); }
 }

@@ -1,9 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.client.renderer.entity;
-
-import net.minecraft.world.entity.Entity;
-
-public class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-}

@@ -1,5 +1,0 @@
-// Minecraft stand-in
-package net.minecraft.world.item.crafting;
-
-public interface Recipe<C> {
-}
