@@ -2,12 +2,7 @@
 package net.minecraft.client;
 public class KeyMapping {
 	private boolean isDown;
-	private int clickCount;
 	public KeyMapping(String name, int keyCode, String category) {}
 	public void m_7249_(boolean isDown) { this.isDown = isDown; }
-	public boolean m_90859_() {
-		if (clickCount == 0) return false;
-		clickCount--;
-		return true;
-	}
+	public boolean m_90859_() { return false; }
 }

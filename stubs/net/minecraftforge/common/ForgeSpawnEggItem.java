@@ -1,7 +1,6 @@
 // stand-in
 package net.minecraftforge.common;
-import java.util.function.*;
 import net.minecraft.world.item.*;
 public class ForgeSpawnEggItem extends Item {
-	public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); }
+	public ForgeSpawnEggItem(Object type, int backgroundColor, int highlightColor, Properties properties) { super(properties); }
 }

@@ -25,7 +25,7 @@ public class Host {
 	public static ServerPlayer serverPlayer;
 	public static void main(String[] args) throws Exception {
 		load();
-		IForgeRegistry.ALL.forEach(registry -> System.out.println(registry.key.m_135782_() + " " + registry.getKeys()));
+		IForgeRegistry.ALL.forEach(registry -> System.out.println(registry.name + " " + registry.getKeys()));
 	}
 	public static synchronized void load() throws Exception {
 		if (serverPlayer != null) return;

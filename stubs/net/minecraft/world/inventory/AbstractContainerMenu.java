@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 public class AbstractContainerMenu {
 	public final int f_38840_;
-	private final MenuType<?> menuType;
+	public final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; f_38840_ = containerId; }
-	public MenuType<?> m_6772_() { return menuType; }
 }

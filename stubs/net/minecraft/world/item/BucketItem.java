@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.world.item;
-import java.util.function.*;
 public class BucketItem extends Item {
-	public BucketItem(Supplier<?> fluid, Properties properties) { super(properties); }
+	public BucketItem(Object fluid, Properties properties) { super(properties); }
 }

@@ -2,8 +2,7 @@
 package net.minecraftforge.client.event;
 import java.util.function.*;
 import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterParticleProvidersEvent extends Event {
-	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) { kept.put(type, registration); }
+	public void registerSpriteSet(Object type, Function<SpriteSet, ?> registration) { kept.put(type, registration); }
 }

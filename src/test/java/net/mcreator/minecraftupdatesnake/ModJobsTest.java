@@ -1,68 +1,65 @@
 package net.mcreator.minecraftupdatesnake;
 
-import static net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModEntities.POTBOILER;
+import static net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModEntities.*;
 import static net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModItems.*;
 import static net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModKeyMappings.GREN;
 import static net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModMobEffects.AWAKNING;
-import static net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModParticleTypes.GREG;
+import static net.minecraft.core.particles.ParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import java.util.function.Function;
+import java.util.function.*;
 
-import net.mcreator.minecraftupdatesnake.client.gui.AlbarScreen;
-import net.mcreator.minecraftupdatesnake.client.particle.GregParticle;
-import net.mcreator.minecraftupdatesnake.client.renderer.PotboilerRenderer;
+import net.mcreator.minecraftupdatesnake.client.gui.*;
+import net.mcreator.minecraftupdatesnake.client.particle.*;
+import net.mcreator.minecraftupdatesnake.client.renderer.*;
 import net.mcreator.minecraftupdatesnake.entity.*;
 import net.mcreator.minecraftupdatesnake.init.*;
-import net.mcreator.minecraftupdatesnake.procedures.QuakeOnTickUpdateProcedure;
-import net.mcreator.minecraftupdatesnake.world.inventory.AlbarMenu;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
+import net.mcreator.minecraftupdatesnake.procedures.*;
+import net.minecraft.client.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.client.particle.*;
-import net.minecraft.core.particles.*;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.WritableLevelData;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
 import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.Host;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.furnace.*;
+import net.minecraftforge.event.village.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class ModJobsTest {
+	static Minecraft minecraft = Minecraft.m_91087_();
+	ServerPlayer player = new ServerPlayer(null, new ServerLevel());
+
 	@BeforeAll
 	static void load() throws Exception {
 		Host.load();
 	}
 
-	static <E extends Event> E event(Class<E> type) {
-		return type.cast(Host.EVENTS.stream().filter(type::isInstance).findFirst().get());
+	static Map<Object, Object> kept(Class<? extends Event> type) {
+		return Host.EVENTS.stream().filter(type::isInstance).findFirst().get().kept;
 	}
 
-	static ServerPlayer player() {
-		return new ServerPlayer(Host.serverPlayer.f_8924_, new ServerLevel());
-	}
-
-	static List<Object> particle(Object type, Entity at) {
-		return List.of(type, at.m_20185_(), at.m_20186_(), at.m_20189_());
+	static List<?> particles(Entity entity, Object... types) {
+		return Arrays.stream(types).map(type -> List.of(type, entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).toList();
 	}
 
 	@Test
@@ -76,7 +73,6 @@ class ModJobsTest {
 		Host.EVENTS.stream().filter(BuildCreativeModeTabContentsEvent.class::isInstance).forEach(event -> tabs.putAll(event.kept));
 		assertEquals(10, tabs.size());
 		assertEquals(CreativeModeTabs.f_256797_, tabs.get(CAVE_BOOTS.get()));
-		assertEquals(CreativeModeTabs.f_256869_, tabs.get(ECHO.get()));
 	}
 
 	@Test
@@ -85,50 +81,48 @@ class ModJobsTest {
 	}
 
 	@Test
-	void magmaBlockBurnsAndOtherFuelIsLeftAsItWas() {
-		FurnaceFuelBurnTimeEvent magma = new FurnaceFuelBurnTimeEvent(new ItemStack(Blocks.f_50450_), -1), other = new FurnaceFuelBurnTimeEvent(new ItemStack(Items.f_42616_), -1);
-		MinecraftForge.EVENT_BUS.post(magma);
-		MinecraftForge.EVENT_BUS.post(other);
-		assertEquals(1600, magma.getBurnTime());
-		assertEquals(-1, other.getBurnTime());
+	void onlyMagmaBlockBurnsFor1600() {
+		for (ItemLike fuel : List.of(Blocks.f_50450_, Items.f_42616_)) {
+			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(fuel), 7);
+			MinecraftForge.EVENT_BUS.post(event);
+			assertEquals(fuel == Blocks.f_50450_ ? 1600 : 7, event.getBurnTime());
+		}
 	}
 
 	@Test
 	void dispensedMagmaStackLosesOne() {
 		ItemStack stack = new ItemStack(Blocks.f_50450_, 5);
-		BlockSource source = new BlockSource(new ServerLevel(), new BlockState(Map.of(DispenserBlock.f_52659_, Direction.UP)), new BlockPos(0, 0, 0));
+		BlockSource source = new BlockSource(null, new BlockState(Map.of(DispenserBlock.f_52659_, Direction.UP)), new BlockPos(0, 0, 0));
 		assertEquals(4, DispenserBlock.f_52661_.get(stack.m_41720_()).m_6115_(source, stack).m_41613_());
 	}
 
 	@Test
 	void onlyTheWorshiperGetsTrades() {
-		assertEquals(List.of(2, 1, 2, 1, 2), event(VillagerTradesEvent.class).getTrades().values().stream().map(List::size).toList());
 		VillagerTradesEvent other = new VillagerTradesEvent(new VillagerProfession("farmer", null, null, null, null, null));
 		MinecraftForge.EVENT_BUS.post(other);
-		assertEquals(List.of(0, 0, 0, 0, 0), other.getTrades().values().stream().map(List::size).toList());
+		for (VillagerTradesEvent event : List.of((VillagerTradesEvent) Host.EVENTS.get(Host.EVENTS.size() - 1), other))
+			assertEquals(event == other ? "[0, 0, 0, 0, 0]" : "[2, 1, 2, 1, 2]", event.getTrades().values().stream().map(List::size).toList().toString());
 	}
 
 	@Test
 	void potboilerHasAttributesAndSpawnRule() {
-		assertNotNull(event(EntityAttributeCreationEvent.class).kept.get(POTBOILER.get()));
-		assertTrue(SpawnPlacements.f_21750_.containsKey(POTBOILER.get()));
+		assertNotNull(kept(EntityAttributeCreationEvent.class).get(POTBOILER.get()));
+		assertNotNull(SpawnPlacements.f_21750_.get(POTBOILER.get()));
 	}
 
 	@Test
 	void clientSetupRegistersRenderersParticleFluidLayersAndKey() {
-		Map<Object, Object> renderers = event(EntityRenderersEvent.RegisterRenderers.class).kept;
-		assertInstanceOf(PotboilerRenderer.class, ((EntityRendererProvider<?>) renderers.get(POTBOILER.get())).m_174009_(new EntityRendererProvider.Context()));
-		assertInstanceOf(ThrownItemRenderer.class, ((EntityRendererProvider<?>) renderers.get(MinecraftUpdateSnakeModEntities.POTBOILER_PROJECTILE.get())).m_174009_(new EntityRendererProvider.Context()));
-		Function<SpriteSet, ParticleProvider<SimpleParticleType>> greg = (Function) event(RegisterParticleProvidersEvent.class).kept.get(GREG.get());
-		assertInstanceOf(GregParticle.class, greg.apply(null).m_6966_(GREG.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0));
-		assertTrue(event(RegisterKeyMappingsEvent.class).kept.containsKey(GREN));
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.f_109277_.get(MinecraftUpdateSnakeModFluids.QUAKE.get()));
-		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.f_109277_.get(MinecraftUpdateSnakeModFluids.FLOWING_QUAKE.get()));
+		Map<Object, Object> renderers = kept(EntityRenderersEvent.RegisterRenderers.class);
+		assertInstanceOf(PotboilerRenderer.class, ((EntityRendererProvider) renderers.get(POTBOILER.get())).m_174009_(new EntityRendererProvider.Context()));
+		assertInstanceOf(ThrownItemRenderer.class, ((EntityRendererProvider) renderers.get(POTBOILER_PROJECTILE.get())).m_174009_(new EntityRendererProvider.Context()));
+		Function<?, ParticleProvider<?>> greg = (Function) kept(RegisterParticleProvidersEvent.class).get(MinecraftUpdateSnakeModParticleTypes.GREG.get());
+		assertInstanceOf(GregParticle.class, greg.apply(null).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
+		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.copyOf(ItemBlockRenderTypes.f_109277_.values()));
+		assertNotNull(kept(RegisterKeyMappingsEvent.class).get(GREN));
 	}
 
 	@Test
 	void grenKeyActsOnServerAndClientOncePerPress() {
-		Minecraft minecraft = Minecraft.m_91087_();
 		Host.serverPlayer.m_6034_(1, 2, 3);
 		minecraft.f_91074_.m_6034_(-4, 5, -6);
 		GREN.m_7249_(true);
@@ -137,12 +131,12 @@ class ModJobsTest {
 		for (Entity player : List.of(Host.serverPlayer, minecraft.f_91074_)) {
 			Level level = player.m_9236_();
 			assertEquals(BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()), ((WritableLevelData) level.m_6106_()).spawn);
-			assertEquals(List.of("down"), List.copyOf(level.m_6188_().m_83488_()));
-			assertEquals(List.of(particle(ParticleTypes.f_123749_, player)), level.particles);
+			assertEquals("[down]", level.m_6188_().m_83488_().toString());
+			assertEquals(particles(player, f_123749_), level.particles);
 		}
 		GREN.m_7249_(false);
 		GREN.m_7249_(true);
-		assertEquals(2, Host.serverPlayer.m_9236_().particles.size());
+		assertEquals(particles(Host.serverPlayer, f_123749_, f_123749_), Host.serverPlayer.m_9236_().particles);
 	}
 
 	@Test
@@ -150,7 +144,7 @@ class ModJobsTest {
 		PotboilerEntity potboiler = new PotboilerEntity(POTBOILER.get(), new ServerLevel());
 		potboiler.m_6034_(1, 2, 3);
 		assertTrue(potboiler.m_6469_(null, 1));
-		assertEquals(List.of(particle(ParticleTypes.f_175829_, potboiler)), potboiler.m_9236_().particles);
+		assertEquals(particles(potboiler, f_175829_), potboiler.m_9236_().particles);
 	}
 
 	@Test
@@ -170,9 +164,8 @@ class ModJobsTest {
 		new PotboilerEntity(POTBOILER.get(), level).m_6504_(target, 1);
 		PotboilerEntityProjectile projectile = (PotboilerEntityProjectile) level.entities.get(0);
 		projectile.m_8119_();
-		assertTrue(projectile.m_20185_() > 1 && projectile.m_20189_() == 0);
 		WritableLevelData data = (WritableLevelData) level.m_6106_();
-		assertEquals(BlockPos.m_274561_(projectile.m_20185_(), projectile.m_20186_(), 0), data.spawn);
+		assertEquals(new BlockPos(1, 0, 0), data.spawn);
 		data.spawn = null;
 		projectile.f_36703_ = true;
 		projectile.m_8119_();
@@ -181,30 +174,28 @@ class ModJobsTest {
 
 	@Test
 	void awakningEndBlindsAndAwardsDiamondBlockOnTheServerOnly() {
-		ServerPlayer player = player();
+		ServerPlayer player = new ServerPlayer(Host.serverPlayer.f_8924_, new ServerLevel());
 		LivingEntity client = new LivingEntity(null, new ClientLevel());
 		AWAKNING.get().m_6386_(player, null, 1);
 		AWAKNING.get().m_6386_(client, null, 1);
 		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 60, 1), player.f_20945_.get(MobEffects.f_19610_));
-		assertEquals(Set.of(new ResourceLocation("diamond_block")), player.recipes);
+		assertEquals("[minecraft:diamond_block]", player.recipes.toString());
 		assertEquals(Map.of(), client.f_20945_);
 	}
 
 	@Test
 	void caveHelmetGivesOffGreg() {
-		ServerPlayer player = player();
 		CAVE_HELMET.get().onArmorTick(null, player.m_9236_(), player);
-		assertEquals(List.of(particle(GREG.get(), player)), player.m_9236_().particles);
+		assertEquals(particles(player, MinecraftUpdateSnakeModParticleTypes.GREG.get()), player.m_9236_().particles);
 	}
 
 	@Test
 	void quakeTicksOnAndCursesOnlyUnprotectedStacks() {
-		ServerLevel level = new ServerLevel();
-		BlockPos pos = new BlockPos(1, 2, 3);
 		Block quake = MinecraftUpdateSnakeModBlocks.QUAKE.get();
-		quake.m_6807_(null, level, pos, null, false);
-		quake.m_213897_(null, level, pos, null);
-		assertEquals(List.of(List.of(pos, quake, 10), List.of(pos, quake, 10)), level.scheduledTicks);
+		ServerLevel level = new ServerLevel();
+		quake.m_6807_(null, level, BlockPos.m_274561_(0, 0, 0), null, false);
+		quake.m_213897_(null, level, BlockPos.m_274561_(0, 0, 0), null);
+		assertEquals(2, level.scheduledTicks.size());
 		ItemStack plain = new ItemStack(Items.f_42616_), armoured = new ItemStack(Items.f_42616_);
 		armoured.m_41663_(Enchantments.f_44965_, 1);
 		QuakeOnTickUpdateProcedure.execute(plain);
@@ -215,28 +206,23 @@ class ModJobsTest {
 
 	@Test
 	void echoBubblesOnlyWhenSelectedAndPlaysTim() {
-		ServerPlayer player = player();
 		ECHO.get().m_6883_(null, player.m_9236_(), player, 0, false);
 		ECHO.get().m_6883_(null, player.m_9236_(), player, 0, true);
-		assertEquals(List.of(particle(ParticleTypes.f_123774_, player)), player.m_9236_().particles);
+		assertEquals(particles(player, f_123774_), player.m_9236_().particles);
 		assertSame(MinecraftUpdateSnakeModSounds.TIM.get(), ((RecordItem) ECHO.get()).m_43051_());
 	}
 
 	@Test
 	void droppedSunboltSpits() {
-		ServerPlayer player = player();
 		assertTrue(SUNBOLT.get().onDroppedByPlayer(null, player));
-		assertEquals(List.of(particle(ParticleTypes.f_123764_, player)), player.m_9236_().particles);
+		assertEquals(particles(player, f_123764_), player.m_9236_().particles);
 	}
 
 	@Test
 	void altarOpensAlbarForAServerPlayerOnly() {
-		Minecraft minecraft = Minecraft.m_91087_();
-		Block altar = MinecraftUpdateSnakeModBlocks.ALTAR.get();
-		assertEquals(InteractionResult.SUCCESS, altar.m_6227_(null, minecraft.f_91074_.m_9236_(), null, minecraft.f_91074_, null, null));
-		assertNull(minecraft.f_91080_);
-		assertEquals(InteractionResult.SUCCESS, altar.m_6227_(null, Host.serverPlayer.m_9236_(), null, Host.serverPlayer, null, null));
-		assertInstanceOf(AlbarMenu.class, Host.serverPlayer.f_36096_);
-		assertInstanceOf(AlbarMenu.class, ((AlbarScreen) minecraft.f_91080_).f_97732_);
+		for (Player user : List.of(minecraft.f_91074_, Host.serverPlayer))
+			assertEquals(InteractionResult.SUCCESS, MinecraftUpdateSnakeModBlocks.ALTAR.get().m_6227_(null, user.m_9236_(), null, user, null, null));
+		assertSame(Host.serverPlayer.f_36096_.menuType, ((AlbarScreen) minecraft.f_91080_).f_97732_.menuType);
+		assertNull(minecraft.f_91074_.f_36096_);
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public class MenuScreens {
 	private static final Map<MenuType, ScreenConstructor> SCREENS = new HashMap<>();
-	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { SCREENS.put(type, constructor); }
+	public static <M extends AbstractContainerMenu> void m_96206_(MenuType<M> type, ScreenConstructor<M, ?> constructor) { SCREENS.put(type, constructor); }
 	public static void m_96201_(MenuType type, Minecraft minecraft, int id, Component title) {
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		minecraft.f_91080_ = SCREENS.get(type).m_96214_(type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer())), inventory, title);
 	}
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U m_96214_(T menu, Inventory inventory, Component title); }
+	public interface ScreenConstructor<T, U> { U m_96214_(T menu, Inventory inventory, Component title); }
 }

@@ -1,12 +1,10 @@
 // stand-in
 package net.minecraft.world.entity.monster;
-import net.minecraft.core.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 public class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevel level, BlockPos pos) { return true; }
+	public static boolean m_219013_(Object type, Object level, Object pos) { return true; }
 }

@@ -1,7 +1,6 @@
 // stand-in
 package net.minecraft.world.item.enchantment;
-import net.minecraft.world.entity.*;
 public class Enchantment {
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {}
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, Object slots) {}
 	public enum Rarity { COMMON }
 }

@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.client.gui.screens;
-public class Screen {}
