@@ -1,9 +1,8 @@
 // stand-in
 package net.minecraft.network;
-import io.netty.buffer.*;
+import java.util.*;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
-	public ByteBuf writeInt(int value) { return source.writeInt(value); }
-	public int readInt() { return source.readInt(); }
+	Deque<Integer> ints = new ArrayDeque<>();
+	public void writeInt(int value) { ints.add(value); }
+	public int readInt() { return ints.remove(); }
 }

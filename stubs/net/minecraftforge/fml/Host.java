@@ -42,7 +42,7 @@ public class Host {
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		for (IForgeRegistry registry : IForgeRegistry.ALL) modBus.post(new RegisterEvent(registry));
 		EVENTS.addAll(List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()));
-		for (var tab : CreativeModeTabs.class.getFields()) EVENTS.add(new BuildCreativeModeTabContentsEvent((ResourceKey<?>) tab.get(null)));
+		for (var tab : CreativeModeTabs.class.getFields()) EVENTS.add(new BuildCreativeModeTabContentsEvent((ResourceLocation) tab.get(null)));
 		for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) EVENTS.add(new VillagerTradesEvent((VillagerProfession) profession));
 		EVENTS.forEach(event -> (event instanceof VillagerTradesEvent ? MinecraftForge.EVENT_BUS : modBus).post(event));
 		serverPlayer = new ServerPlayer(new MinecraftServer(), new ServerLevel());

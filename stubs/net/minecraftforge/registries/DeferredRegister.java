@@ -5,9 +5,9 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	private final IForgeRegistry registry;
-	private final String modid;
-	private final Map<RegistryObject, Supplier<?>> entries = new LinkedHashMap<>();
+	IForgeRegistry registry;
+	String modid;
+	Map<RegistryObject, Supplier<?>> entries = new LinkedHashMap<>();
 	private DeferredRegister(IForgeRegistry registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static DeferredRegister create(IForgeRegistry registry, String modid) { return new DeferredRegister(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

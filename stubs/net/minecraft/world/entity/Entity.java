@@ -3,8 +3,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public class Entity {
-	private final Level level;
-	private double x, y, z;
+	Level level;
+	double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.level = level; }
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }

@@ -5,9 +5,9 @@ import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private int count;
-	private final Map<Enchantment, Integer> enchantments = new HashMap<>();
+	Item item;
+	int count;
+	Map<Enchantment, Integer> enchantments = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }

@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.scores.*;
 public abstract class Level extends LevelAccessor {
-	private final boolean isClientSide;
-	private final Scoreboard scoreboard = new Scoreboard();
+	boolean isClientSide;
+	Scoreboard scoreboard = new Scoreboard();
 	public final List<Entity> entities = new ArrayList<>();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean m_5776_() { return isClientSide; }

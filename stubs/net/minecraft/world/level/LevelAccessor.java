@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.world.level.storage.*;
 public abstract class LevelAccessor {
-	private final WritableLevelData levelData = new WritableLevelData();
+	WritableLevelData levelData = new WritableLevelData();
 	public final List<List<Object>> particles = new ArrayList<>(), scheduledTicks = new ArrayList<>();
 	public LevelData m_6106_() { return levelData; }
 	public void m_7106_(Object particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) { particles.add(List.of(particle, x, y, z)); }

@@ -2,7 +2,7 @@
 package net.minecraft.world.scores;
 import java.util.*;
 public class Scoreboard {
-	private final Set<String> teams = new LinkedHashSet<>();
+	Set<String> teams = new LinkedHashSet<>();
 	public void m_83492_(String name) { teams.add(name); }
 	public Collection<String> m_83488_() { return teams; }
 }

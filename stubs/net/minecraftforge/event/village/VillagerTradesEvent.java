@@ -4,8 +4,8 @@ import java.util.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.*;
 public class VillagerTradesEvent extends Event {
-	private final Map<Integer, List<Object>> trades = new HashMap<>();
-	private final VillagerProfession type;
+	Map<Integer, List<Object>> trades = new HashMap<>();
+	VillagerProfession type;
 	public VillagerTradesEvent(VillagerProfession type) {
 		this.type = type;
 		for (int level = 1; level <= 5; level++) trades.put(level, new ArrayList<>());

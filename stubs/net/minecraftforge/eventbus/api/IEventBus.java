@@ -4,7 +4,7 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	List<Consumer<Event>> listeners = new ArrayList<>();
 	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())

@@ -3,7 +3,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
-	private final IEventBus modEventBus = new IEventBus();
+	IEventBus modEventBus = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return context; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

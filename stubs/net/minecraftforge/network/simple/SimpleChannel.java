@@ -1,16 +1,15 @@
 // stand-in
 package net.minecraftforge.network.simple;
-import io.netty.buffer.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private final Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
+	Map<Class<?>, Consumer<Object>> messages = new HashMap<>();
 	public void registerMessage(int index, Class<?> type, BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer handler) {
 		messages.put(type, message -> {
-			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			FriendlyByteBuf buffer = new FriendlyByteBuf();
 			encoder.accept(message, buffer);
 			handler.accept(decoder.apply(buffer), (Supplier<NetworkEvent.Context>) () -> new NetworkEvent.Context(Host.serverPlayer));
 		});

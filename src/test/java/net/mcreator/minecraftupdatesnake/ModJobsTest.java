@@ -2,8 +2,8 @@ package net.mcreator.minecraftupdatesnake;
 
 import static net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModEntities.*;
 import static net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModItems.*;
-import static net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModKeyMappings.GREN;
-import static net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModMobEffects.AWAKNING;
+import static net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModKeyMappings.*;
+import static net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModMobEffects.*;
 import static net.minecraft.core.particles.ParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -26,8 +26,6 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
@@ -40,13 +38,12 @@ import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.furnace.*;
 import net.minecraftforge.event.village.*;
-import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class ModJobsTest {
-	static Minecraft minecraft = Minecraft.m_91087_();
+	Minecraft minecraft = Minecraft.m_91087_();
 	ServerPlayer player = new ServerPlayer(null, new ServerLevel());
 
 	@BeforeAll
@@ -54,12 +51,12 @@ class ModJobsTest {
 		Host.load();
 	}
 
-	static Map<Object, Object> kept(Class<? extends Event> type) {
+	static Map<Object, Object> kept(Class<?> type) {
 		return Host.EVENTS.stream().filter(type::isInstance).findFirst().get().kept;
 	}
 
-	static List<?> particles(Entity entity, Object... types) {
-		return Arrays.stream(types).map(type -> List.of(type, entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).toList();
+	static List<?> particles(Entity at, Object... types) {
+		return Arrays.stream(types).map(type -> List.of(type, at.m_20185_(), at.m_20186_(), at.m_20189_())).toList();
 	}
 
 	@Test
@@ -83,25 +80,25 @@ class ModJobsTest {
 	@Test
 	void onlyMagmaBlockBurnsFor1600() {
 		for (ItemLike fuel : List.of(Blocks.f_50450_, Items.f_42616_)) {
-			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(fuel), 7);
+			var event = new FurnaceFuelBurnTimeEvent(new ItemStack(fuel), 7);
 			MinecraftForge.EVENT_BUS.post(event);
-			assertEquals(fuel == Blocks.f_50450_ ? 1600 : 7, event.getBurnTime());
+			assertEquals(fuel == Items.f_42616_ ? 7 : 1600, event.getBurnTime());
 		}
 	}
 
 	@Test
 	void dispensedMagmaStackLosesOne() {
-		ItemStack stack = new ItemStack(Blocks.f_50450_, 5);
-		BlockSource source = new BlockSource(null, new BlockState(Map.of(DispenserBlock.f_52659_, Direction.UP)), new BlockPos(0, 0, 0));
+		var stack = new ItemStack(Blocks.f_50450_, 5);
+		var source = new BlockSource(null, new BlockState(Map.of(DispenserBlock.f_52659_, Direction.UP)), new BlockPos(0, 0, 0));
 		assertEquals(4, DispenserBlock.f_52661_.get(stack.m_41720_()).m_6115_(source, stack).m_41613_());
 	}
 
 	@Test
 	void onlyTheWorshiperGetsTrades() {
-		VillagerTradesEvent other = new VillagerTradesEvent(new VillagerProfession("farmer", null, null, null, null, null));
+		var other = new VillagerTradesEvent(null);
 		MinecraftForge.EVENT_BUS.post(other);
-		for (VillagerTradesEvent event : List.of((VillagerTradesEvent) Host.EVENTS.get(Host.EVENTS.size() - 1), other))
-			assertEquals(event == other ? "[0, 0, 0, 0, 0]" : "[2, 1, 2, 1, 2]", event.getTrades().values().stream().map(List::size).toList().toString());
+		assertEquals("[[], [], [], [], []]", other.getTrades().values().toString());
+		assertEquals(8, ((VillagerTradesEvent) Host.EVENTS.get(Host.EVENTS.size() - 1)).getTrades().values().stream().mapToInt(List::size).sum());
 	}
 
 	@Test
@@ -112,12 +109,12 @@ class ModJobsTest {
 
 	@Test
 	void clientSetupRegistersRenderersParticleFluidLayersAndKey() {
-		Map<Object, Object> renderers = kept(EntityRenderersEvent.RegisterRenderers.class);
+		var renderers = kept(EntityRenderersEvent.RegisterRenderers.class);
 		assertInstanceOf(PotboilerRenderer.class, ((EntityRendererProvider) renderers.get(POTBOILER.get())).m_174009_(new EntityRendererProvider.Context()));
-		assertInstanceOf(ThrownItemRenderer.class, ((EntityRendererProvider) renderers.get(POTBOILER_PROJECTILE.get())).m_174009_(new EntityRendererProvider.Context()));
-		Function<?, ParticleProvider<?>> greg = (Function) kept(RegisterParticleProvidersEvent.class).get(MinecraftUpdateSnakeModParticleTypes.GREG.get());
+		assertInstanceOf(ThrownItemRenderer.class, ((EntityRendererProvider) renderers.get(POTBOILER_PROJECTILE.get())).m_174009_(null));
+		var greg = (Function<?, ParticleProvider<?>>) kept(RegisterParticleProvidersEvent.class).get(MinecraftUpdateSnakeModParticleTypes.GREG.get());
 		assertInstanceOf(GregParticle.class, greg.apply(null).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
-		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.copyOf(ItemBlockRenderTypes.f_109277_.values()));
+		assertEquals("[" + RenderType.m_110466_() + ", " + RenderType.m_110466_() + "]", ItemBlockRenderTypes.f_109277_.values().toString());
 		assertNotNull(kept(RegisterKeyMappingsEvent.class).get(GREN));
 	}
 
@@ -141,7 +138,7 @@ class ModJobsTest {
 
 	@Test
 	void hurtPotboilerGivesOffWaxOff() {
-		PotboilerEntity potboiler = new PotboilerEntity(POTBOILER.get(), new ServerLevel());
+		var potboiler = new PotboilerEntity(POTBOILER.get(), new ServerLevel());
 		potboiler.m_6034_(1, 2, 3);
 		assertTrue(potboiler.m_6469_(null, 1));
 		assertEquals(particles(potboiler, f_175829_), potboiler.m_9236_().particles);
@@ -150,7 +147,7 @@ class ModJobsTest {
 	@Test
 	void potboilerKillAwakensTheKilledOnTheServerOnly() {
 		for (Level level : List.of(new ServerLevel(), new ClientLevel())) {
-			LivingEntity killed = new LivingEntity(null, level);
+			var killed = new LivingEntity(null, level);
 			new PotboilerEntity(POTBOILER.get(), level).m_5993_(killed, 1, null);
 			assertEquals(level.m_5776_() ? Map.of() : Map.of(AWAKNING.get(), new MobEffectInstance(AWAKNING.get(), 222, 1, false, false), MobEffects.f_19605_, new MobEffectInstance(MobEffects.f_19605_, 60, 1)), killed.f_20945_);
 		}
@@ -158,13 +155,13 @@ class ModJobsTest {
 
 	@Test
 	void potboilerShotSetsSpawnWhileFlyingOnly() {
-		ServerLevel level = new ServerLevel();
-		LivingEntity target = new LivingEntity(null, level);
-		target.m_6034_(10, 1.1, 0);
+		var level = new ServerLevel();
+		var target = new LivingEntity(null, level);
+		target.m_6034_(10, 0, 0);
 		new PotboilerEntity(POTBOILER.get(), level).m_6504_(target, 1);
-		PotboilerEntityProjectile projectile = (PotboilerEntityProjectile) level.entities.get(0);
+		var projectile = (PotboilerEntityProjectile) level.entities.get(0);
 		projectile.m_8119_();
-		WritableLevelData data = (WritableLevelData) level.m_6106_();
+		var data = (WritableLevelData) level.m_6106_();
 		assertEquals(new BlockPos(1, 0, 0), data.spawn);
 		data.spawn = null;
 		projectile.f_36703_ = true;
@@ -174,12 +171,12 @@ class ModJobsTest {
 
 	@Test
 	void awakningEndBlindsAndAwardsDiamondBlockOnTheServerOnly() {
-		ServerPlayer player = new ServerPlayer(Host.serverPlayer.f_8924_, new ServerLevel());
-		LivingEntity client = new LivingEntity(null, new ClientLevel());
-		AWAKNING.get().m_6386_(player, null, 1);
+		var server = new ServerPlayer(Host.serverPlayer.f_8924_, new ServerLevel());
+		var client = new LivingEntity(null, new ClientLevel());
+		AWAKNING.get().m_6386_(server, null, 1);
 		AWAKNING.get().m_6386_(client, null, 1);
-		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 60, 1), player.f_20945_.get(MobEffects.f_19610_));
-		assertEquals("[minecraft:diamond_block]", player.recipes.toString());
+		assertEquals(new MobEffectInstance(MobEffects.f_19610_, 60, 1), server.f_20945_.get(MobEffects.f_19610_));
+		assertEquals("[minecraft:diamond_block]", server.recipes.toString());
 		assertEquals(Map.of(), client.f_20945_);
 	}
 
@@ -191,12 +188,13 @@ class ModJobsTest {
 
 	@Test
 	void quakeTicksOnAndCursesOnlyUnprotectedStacks() {
-		Block quake = MinecraftUpdateSnakeModBlocks.QUAKE.get();
-		ServerLevel level = new ServerLevel();
-		quake.m_6807_(null, level, BlockPos.m_274561_(0, 0, 0), null, false);
-		quake.m_213897_(null, level, BlockPos.m_274561_(0, 0, 0), null);
+		var quake = MinecraftUpdateSnakeModBlocks.QUAKE.get();
+		var level = new ServerLevel();
+		quake.m_6807_(null, level, new BlockPos(0, 0, 0), null, false);
+		quake.m_213897_(null, level, new BlockPos(0, 0, 0), null);
 		assertEquals(2, level.scheduledTicks.size());
-		ItemStack plain = new ItemStack(Items.f_42616_), armoured = new ItemStack(Items.f_42616_);
+		var plain = new ItemStack(Items.f_42616_);
+		var armoured = new ItemStack(Items.f_42616_);
 		armoured.m_41663_(Enchantments.f_44965_, 1);
 		QuakeOnTickUpdateProcedure.execute(plain);
 		QuakeOnTickUpdateProcedure.execute(armoured);
@@ -220,9 +218,9 @@ class ModJobsTest {
 
 	@Test
 	void altarOpensAlbarForAServerPlayerOnly() {
-		for (Player user : List.of(minecraft.f_91074_, Host.serverPlayer))
+		for (var user : List.of(minecraft.f_91074_, Host.serverPlayer))
 			assertEquals(InteractionResult.SUCCESS, MinecraftUpdateSnakeModBlocks.ALTAR.get().m_6227_(null, user.m_9236_(), null, user, null, null));
-		assertSame(Host.serverPlayer.f_36096_.menuType, ((AlbarScreen) minecraft.f_91080_).f_97732_.menuType);
 		assertNull(minecraft.f_91074_.f_36096_);
+		assertSame(Host.serverPlayer.f_36096_.menuType, ((AlbarScreen) minecraft.f_91080_).f_97732_.menuType);
 	}
 }

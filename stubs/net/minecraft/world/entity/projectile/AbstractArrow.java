@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public class AbstractArrow extends Entity {
 	public boolean f_36703_;
-	private double xd, yd, zd;
+	double xd, yd, zd;
 	protected AbstractArrow(EntityType<?> type, Level level) { super(type, level); }
 	protected AbstractArrow(EntityType<?> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_()); }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {

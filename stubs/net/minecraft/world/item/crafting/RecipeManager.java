@@ -3,6 +3,6 @@ package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.resources.*;
 public class RecipeManager {
-	private final Set<ResourceLocation> recipes = Set.of(new ResourceLocation("diamond_block"));
+	Set<ResourceLocation> recipes = Set.of(new ResourceLocation("diamond_block"));
 	public Optional<ResourceLocation> m_44043_(ResourceLocation id) { return Optional.of(id).filter(recipes::contains); }
 }

@@ -1,8 +1,8 @@
 package net.mcreator.minecraftupdatesnake.block;
 
-import net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModMobEffects;
-import net.minecraft.world.level.block.FlowerBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.mcreator.minecraftupdatesnake.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class AwakenedflowerBlock extends FlowerBlock {
 	public AwakenedflowerBlock() {

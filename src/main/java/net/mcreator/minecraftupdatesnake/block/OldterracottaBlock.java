@@ -1,7 +1,7 @@
 package net.mcreator.minecraftupdatesnake.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class OldterracottaBlock extends Block {
 	public OldterracottaBlock() {

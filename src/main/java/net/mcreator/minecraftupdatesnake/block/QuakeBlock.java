@@ -1,15 +1,14 @@
 package net.mcreator.minecraftupdatesnake.block;
 
-import net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModFluids;
-import net.mcreator.minecraftupdatesnake.procedures.QuakeOnTickUpdateProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.mcreator.minecraftupdatesnake.init.*;
+import net.mcreator.minecraftupdatesnake.procedures.*;
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class QuakeBlock extends LiquidBlock {
 	public QuakeBlock() {

@@ -1,14 +1,12 @@
 package net.mcreator.minecraftupdatesnake.entity;
 
-import net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModEntities;
-import net.mcreator.minecraftupdatesnake.procedures.SunburnerWhileProjectileFlyingTickProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.minecraftupdatesnake.init.*;
+import net.mcreator.minecraftupdatesnake.procedures.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public class PotboilerEntityProjectile extends AbstractArrow implements ItemSupplier {
 	public PotboilerEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {

@@ -1,15 +1,12 @@
 package net.mcreator.minecraftupdatesnake.fluid;
 
-import net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModBlocks;
-import net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModFluidTypes;
-import net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModFluids;
-import net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModItems;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
+import net.mcreator.minecraftupdatesnake.init.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.fluids.*;
 
 public abstract class QuakeFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> MinecraftUpdateSnakeModFluidTypes.QUAKE_TYPE.get(), () -> MinecraftUpdateSnakeModFluids.QUAKE.get(), () -> MinecraftUpdateSnakeModFluids.FLOWING_QUAKE.get())
-			.bucket(() -> MinecraftUpdateSnakeModItems.QUAKE_BUCKET.get()).block(() -> (LiquidBlock) MinecraftUpdateSnakeModBlocks.QUAKE.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(MinecraftUpdateSnakeModFluidTypes.QUAKE_TYPE, MinecraftUpdateSnakeModFluids.QUAKE, MinecraftUpdateSnakeModFluids.FLOWING_QUAKE)
+			.bucket(MinecraftUpdateSnakeModItems.QUAKE_BUCKET).block(() -> (LiquidBlock) MinecraftUpdateSnakeModBlocks.QUAKE.get());
 
 	private QuakeFluid() {
 		super(PROPERTIES);

@@ -1,12 +1,10 @@
 package net.mcreator.minecraftupdatesnake.init;
 
-import com.google.common.collect.ImmutableSet;
+import com.google.common.collect.*;
 
-import net.minecraft.world.entity.ai.village.poi.PoiType;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.entity.ai.village.poi.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.registries.*;
 
 public class MinecraftUpdateSnakeModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(ForgeRegistries.VILLAGER_PROFESSIONS, "minecraft_update_snake");

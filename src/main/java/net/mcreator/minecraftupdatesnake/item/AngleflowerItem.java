@@ -1,6 +1,6 @@
 package net.mcreator.minecraftupdatesnake.item;
 
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 
 public class AngleflowerItem extends Item {
 	public AngleflowerItem() {

@@ -1,12 +1,9 @@
 package net.mcreator.minecraftupdatesnake.item;
 
-import net.mcreator.minecraftupdatesnake.procedures.CaveHelmetTickEventProcedure;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.mcreator.minecraftupdatesnake.procedures.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
 public abstract class CaveItem extends ArmorItem {
 	public CaveItem(ArmorItem.Type type, Item.Properties properties) {

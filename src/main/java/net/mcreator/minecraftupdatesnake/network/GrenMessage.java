@@ -1,16 +1,15 @@
 package net.mcreator.minecraftupdatesnake.network;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.mcreator.minecraftupdatesnake.MinecraftUpdateSnakeMod;
-import net.mcreator.minecraftupdatesnake.procedures.GrenOnKeyPressedProcedure;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
+import net.mcreator.minecraftupdatesnake.*;
+import net.mcreator.minecraftupdatesnake.procedures.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GrenMessage {
@@ -40,12 +39,8 @@ public class GrenMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		if (type == 0) {
-			GrenOnKeyPressedProcedure.execute(world, x, y, z);
+			GrenOnKeyPressedProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 		}
 	}
 

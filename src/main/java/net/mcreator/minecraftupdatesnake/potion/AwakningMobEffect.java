@@ -1,10 +1,9 @@
 package net.mcreator.minecraftupdatesnake.potion;
 
-import net.mcreator.minecraftupdatesnake.procedures.AwakningEffectExpiresProcedure;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.mcreator.minecraftupdatesnake.procedures.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class AwakningMobEffect extends MobEffect {
 	public AwakningMobEffect() {

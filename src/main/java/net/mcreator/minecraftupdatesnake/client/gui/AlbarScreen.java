@@ -1,9 +1,9 @@
 package net.mcreator.minecraftupdatesnake.client.gui;
 
-import net.mcreator.minecraftupdatesnake.world.inventory.AlbarMenu;
-import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
+import net.mcreator.minecraftupdatesnake.world.inventory.*;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 
 public class AlbarScreen extends AbstractContainerScreen<AlbarMenu> {
 	public AlbarScreen(AlbarMenu container, Inventory inventory, Component text) {

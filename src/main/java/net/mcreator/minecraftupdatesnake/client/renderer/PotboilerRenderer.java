@@ -1,10 +1,9 @@
 package net.mcreator.minecraftupdatesnake.client.renderer;
 
-import net.mcreator.minecraftupdatesnake.entity.PotboilerEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.mcreator.minecraftupdatesnake.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
 
 public class PotboilerRenderer extends MobRenderer<PotboilerEntity, HumanoidModel<PotboilerEntity>> {
 	public PotboilerRenderer(EntityRendererProvider.Context context) {

@@ -1,6 +1,6 @@
 package net.mcreator.minecraftupdatesnake.fluid.types;
 
-import net.minecraftforge.fluids.FluidType;
+import net.minecraftforge.fluids.*;
 
 public class QuakeFluidType extends FluidType {
 	public QuakeFluidType() {

@@ -1,9 +1,9 @@
 package net.mcreator.minecraftupdatesnake.world.inventory;
 
-import net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModMenus;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.mcreator.minecraftupdatesnake.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 
 public class AlbarMenu extends AbstractContainerMenu {
 	public AlbarMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
