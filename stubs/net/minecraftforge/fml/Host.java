@@ -4,11 +4,9 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.player.*;
-import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.server.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -42,10 +40,10 @@ public class Host {
 				(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		for (IForgeRegistry registry : IForgeRegistry.ALL) modBus.post(new RegisterEvent(registry));
 		EVENTS.addAll(List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new EntityAttributeCreationEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()));
-		for (var tab : CreativeModeTabs.class.getFields()) EVENTS.add(new BuildCreativeModeTabContentsEvent((ResourceLocation) tab.get(null)));
-		for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) EVENTS.add(new VillagerTradesEvent((VillagerProfession) profession));
+		for (var tab : CreativeModeTabs.class.getFields()) EVENTS.add(new BuildCreativeModeTabContentsEvent((String) tab.get(null)));
+		for (Object profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) EVENTS.add(new VillagerTradesEvent(profession));
 		EVENTS.forEach(event -> (event instanceof VillagerTradesEvent ? MinecraftForge.EVENT_BUS : modBus).post(event));
 		serverPlayer = new ServerPlayer(new MinecraftServer(), new ServerLevel());
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel());
+		Minecraft.m_91087_().f_91074_ = new Player(new ClientLevel());
 	}
 }

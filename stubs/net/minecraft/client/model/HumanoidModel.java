@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
 public class HumanoidModel<T> {
-	public HumanoidModel(ModelPart root) {}
+	public HumanoidModel(Object root) {}
 }

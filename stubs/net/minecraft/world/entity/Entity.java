@@ -1,6 +1,5 @@
 // stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public class Entity {
 	Level level;
@@ -11,7 +10,4 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public boolean m_6469_(DamageSource source, float amount) { return false; }
-	public void m_5993_(Entity killed, int score, DamageSource source) {}
-	public void m_8119_() {}
 }

@@ -11,7 +11,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
-						try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+						try { method.invoke(null, event); } catch (Exception e) { throw new RuntimeException(e); }
 				});
 	}
 	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }

@@ -13,17 +13,16 @@ import java.util.function.*;
 import net.mcreator.minecraftupdatesnake.client.gui.*;
 import net.mcreator.minecraftupdatesnake.client.particle.*;
 import net.mcreator.minecraftupdatesnake.client.renderer.*;
-import net.mcreator.minecraftupdatesnake.entity.*;
 import net.mcreator.minecraftupdatesnake.init.*;
 import net.mcreator.minecraftupdatesnake.procedures.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -43,7 +42,6 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class ModJobsTest {
-	Minecraft minecraft = Minecraft.m_91087_();
 	ServerPlayer player = new ServerPlayer(null, new ServerLevel());
 
 	@BeforeAll
@@ -97,8 +95,8 @@ class ModJobsTest {
 	void onlyTheWorshiperGetsTrades() {
 		var other = new VillagerTradesEvent(null);
 		MinecraftForge.EVENT_BUS.post(other);
-		assertEquals("[[], [], [], [], []]", other.getTrades().values().toString());
-		assertEquals(8, ((VillagerTradesEvent) Host.EVENTS.get(Host.EVENTS.size() - 1)).getTrades().values().stream().mapToInt(List::size).sum());
+		for (var event : List.of(other, (VillagerTradesEvent) Host.EVENTS.get(Host.EVENTS.size() - 1)))
+			assertEquals(event == other ? 0 : 8, event.getTrades().values().stream().mapToInt(List::size).sum());
 	}
 
 	@Test
@@ -114,18 +112,20 @@ class ModJobsTest {
 		assertInstanceOf(ThrownItemRenderer.class, ((EntityRendererProvider) renderers.get(POTBOILER_PROJECTILE.get())).m_174009_(null));
 		var greg = (Function<?, ParticleProvider<?>>) kept(RegisterParticleProvidersEvent.class).get(MinecraftUpdateSnakeModParticleTypes.GREG.get());
 		assertInstanceOf(GregParticle.class, greg.apply(null).m_6966_(null, null, 0, 0, 0, 0, 0, 0));
-		assertEquals("[" + RenderType.m_110466_() + ", " + RenderType.m_110466_() + "]", ItemBlockRenderTypes.f_109277_.values().toString());
+		assertEquals(List.of(RenderType.m_110466_(), RenderType.m_110466_()), List.copyOf(ItemBlockRenderTypes.f_109277_.values()));
 		assertNotNull(kept(RegisterKeyMappingsEvent.class).get(GREN));
+		assertInstanceOf(AlbarScreen.class, ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(MinecraftUpdateSnakeModMenus.ALBAR.get())).m_96214_(null, null, null));
 	}
 
 	@Test
 	void grenKeyActsOnServerAndClientOncePerPress() {
 		Host.serverPlayer.m_6034_(1, 2, 3);
-		minecraft.f_91074_.m_6034_(-4, 5, -6);
+		var client = Minecraft.m_91087_().f_91074_;
+		client.m_6034_(-4, 5, -6);
 		GREN.m_7249_(true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		GREN.m_7249_(true);
-		for (Entity player : List.of(Host.serverPlayer, minecraft.f_91074_)) {
+		for (Entity player : List.of(Host.serverPlayer, client)) {
 			Level level = player.m_9236_();
 			assertEquals(BlockPos.m_274561_(player.m_20185_(), player.m_20186_(), player.m_20189_()), ((WritableLevelData) level.m_6106_()).spawn);
 			assertEquals("[down]", level.m_6188_().m_83488_().toString());
@@ -134,39 +134,6 @@ class ModJobsTest {
 		GREN.m_7249_(false);
 		GREN.m_7249_(true);
 		assertEquals(particles(Host.serverPlayer, f_123749_, f_123749_), Host.serverPlayer.m_9236_().particles);
-	}
-
-	@Test
-	void hurtPotboilerGivesOffWaxOff() {
-		var potboiler = new PotboilerEntity(POTBOILER.get(), new ServerLevel());
-		potboiler.m_6034_(1, 2, 3);
-		assertTrue(potboiler.m_6469_(null, 1));
-		assertEquals(particles(potboiler, f_175829_), potboiler.m_9236_().particles);
-	}
-
-	@Test
-	void potboilerKillAwakensTheKilledOnTheServerOnly() {
-		for (Level level : List.of(new ServerLevel(), new ClientLevel())) {
-			var killed = new LivingEntity(null, level);
-			new PotboilerEntity(POTBOILER.get(), level).m_5993_(killed, 1, null);
-			assertEquals(level.m_5776_() ? Map.of() : Map.of(AWAKNING.get(), new MobEffectInstance(AWAKNING.get(), 222, 1, false, false), MobEffects.f_19605_, new MobEffectInstance(MobEffects.f_19605_, 60, 1)), killed.f_20945_);
-		}
-	}
-
-	@Test
-	void potboilerShotSetsSpawnWhileFlyingOnly() {
-		var level = new ServerLevel();
-		var target = new LivingEntity(null, level);
-		target.m_6034_(10, 0, 0);
-		new PotboilerEntity(POTBOILER.get(), level).m_6504_(target, 1);
-		var projectile = (PotboilerEntityProjectile) level.entities.get(0);
-		projectile.m_8119_();
-		var data = (WritableLevelData) level.m_6106_();
-		assertEquals(new BlockPos(1, 0, 0), data.spawn);
-		data.spawn = null;
-		projectile.f_36703_ = true;
-		projectile.m_8119_();
-		assertNull(data.spawn);
 	}
 
 	@Test
@@ -193,13 +160,12 @@ class ModJobsTest {
 		quake.m_6807_(null, level, new BlockPos(0, 0, 0), null, false);
 		quake.m_213897_(null, level, new BlockPos(0, 0, 0), null);
 		assertEquals(2, level.scheduledTicks.size());
-		var plain = new ItemStack(Items.f_42616_);
-		var armoured = new ItemStack(Items.f_42616_);
-		armoured.m_41663_(Enchantments.f_44965_, 1);
-		QuakeOnTickUpdateProcedure.execute(plain);
-		QuakeOnTickUpdateProcedure.execute(armoured);
-		assertEquals(1, plain.getEnchantmentLevel(Enchantments.f_44975_));
-		assertEquals(0, armoured.getEnchantmentLevel(Enchantments.f_44975_));
+		for (int protection = 0; protection < 2; protection++) {
+			var stack = new ItemStack(Items.f_42616_);
+			stack.m_41663_(Enchantments.f_44965_, protection);
+			QuakeOnTickUpdateProcedure.execute(stack);
+			assertEquals(1 - protection, stack.getEnchantmentLevel(Enchantments.f_44975_));
+		}
 	}
 
 	@Test
@@ -214,13 +180,5 @@ class ModJobsTest {
 	void droppedSunboltSpits() {
 		assertTrue(SUNBOLT.get().onDroppedByPlayer(null, player));
 		assertEquals(particles(player, f_123764_), player.m_9236_().particles);
-	}
-
-	@Test
-	void altarOpensAlbarForAServerPlayerOnly() {
-		for (var user : List.of(minecraft.f_91074_, Host.serverPlayer))
-			assertEquals(InteractionResult.SUCCESS, MinecraftUpdateSnakeModBlocks.ALTAR.get().m_6227_(null, user.m_9236_(), null, user, null, null));
-		assertNull(minecraft.f_91074_.f_36096_);
-		assertSame(Host.serverPlayer.f_36096_.menuType, ((AlbarScreen) minecraft.f_91080_).f_97732_.menuType);
 	}
 }

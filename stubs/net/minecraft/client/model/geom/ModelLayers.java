@@ -1,5 +1,5 @@
 // stand-in
 package net.minecraft.client.model.geom;
 public class ModelLayers {
-	public static final ModelLayerLocation f_171223_ = new ModelLayerLocation();
+	public static final String f_171223_ = "minecraft:zombie#main";
 }

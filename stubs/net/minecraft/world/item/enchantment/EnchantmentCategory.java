@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.world.item.enchantment;
-public enum EnchantmentCategory { ARMOR, WEAPON }
+public enum EnchantmentCategory { WEAPON }

@@ -1,7 +1,6 @@
 package net.mcreator.minecraftupdatesnake.entity;
 
 import net.mcreator.minecraftupdatesnake.init.*;
-import net.mcreator.minecraftupdatesnake.procedures.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.*;
@@ -17,19 +16,8 @@ public class PotboilerEntityProjectile extends AbstractArrow implements ItemSupp
 		super(type, world);
 	}
 
-	public PotboilerEntityProjectile(EntityType<? extends PotboilerEntityProjectile> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (!this.f_36703_)
-			SunburnerWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

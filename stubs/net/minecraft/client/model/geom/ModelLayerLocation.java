@@ -1,3 +1,0 @@
-// stand-in
-package net.minecraft.client.model.geom;
-public class ModelLayerLocation {}
