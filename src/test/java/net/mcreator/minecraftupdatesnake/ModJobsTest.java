@@ -123,7 +123,6 @@ class ModJobsTest {
 		var client = Minecraft.m_91087_().f_91074_;
 		client.m_6034_(-4, 5, -6);
 		GREN.m_7249_(true);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 		GREN.m_7249_(true);
 		for (Entity player : List.of(Host.serverPlayer, client)) {
 			Level level = player.m_9236_();
