@@ -1,5 +1,6 @@
 // stand-in
 package net.minecraft.world.entity;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.*;
 public class Entity {
 	Level level;
@@ -10,4 +11,5 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_5993_(Entity killed, int score, DamageSource source) {}
 }

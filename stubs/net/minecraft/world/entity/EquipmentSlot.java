@@ -1,3 +1,3 @@
 // stand-in
 package net.minecraft.world.entity;
-public enum EquipmentSlot { MAINHAND, FEET, HEAD }
+public enum EquipmentSlot { MAINHAND }

@@ -13,6 +13,7 @@ import java.util.function.*;
 import net.mcreator.minecraftupdatesnake.client.gui.*;
 import net.mcreator.minecraftupdatesnake.client.particle.*;
 import net.mcreator.minecraftupdatesnake.client.renderer.*;
+import net.mcreator.minecraftupdatesnake.entity.*;
 import net.mcreator.minecraftupdatesnake.init.*;
 import net.mcreator.minecraftupdatesnake.procedures.*;
 import net.minecraft.client.*;
@@ -103,6 +104,12 @@ class ModJobsTest {
 	void potboilerHasAttributesAndSpawnRule() {
 		assertNotNull(kept(EntityAttributeCreationEvent.class).get(POTBOILER.get()));
 		assertNotNull(SpawnPlacements.f_21750_.get(POTBOILER.get()));
+	}
+
+	@Test
+	void potboilerKillAwakensTheKilled() {
+		new PotboilerEntity(POTBOILER.get(), null).m_5993_(player, 1, null);
+		assertEquals(Set.of(new MobEffectInstance(AWAKNING.get(), 222, 1, false, false), new MobEffectInstance(MobEffects.f_19605_, 60, 1)), Set.copyOf(player.f_20945_.values()));
 	}
 
 	@Test

@@ -1,6 +1,8 @@
 package net.mcreator.minecraftupdatesnake.entity;
 
 import net.mcreator.minecraftupdatesnake.init.*;
+import net.mcreator.minecraftupdatesnake.procedures.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.*;
@@ -15,6 +17,12 @@ public class PotboilerEntity extends Monster {
 
 	public PotboilerEntity(EntityType<PotboilerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		PotboilerThisEntityKillsAnotherOneProcedure.execute(entity);
 	}
 
 	public static void init() {
