@@ -88,8 +88,7 @@ class ModJobsTest {
 	@Test
 	void dispensedMagmaStackLosesOne() {
 		var stack = new ItemStack(Blocks.f_50450_, 5);
-		var source = new BlockSource(null, new BlockState(Map.of(DispenserBlock.f_52659_, Direction.UP)), new BlockPos(0, 0, 0));
-		assertEquals(4, DispenserBlock.f_52661_.get(stack.m_41720_()).m_6115_(source, stack).m_41613_());
+		assertEquals(4, DispenserBlock.f_52661_.get(stack.m_41720_()).m_6115_(null, stack).m_41613_());
 	}
 
 	@Test

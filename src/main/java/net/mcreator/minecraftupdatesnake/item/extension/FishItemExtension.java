@@ -1,7 +1,6 @@
 package net.mcreator.minecraftupdatesnake.item.extension;
 
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -18,11 +17,6 @@ public class FishItemExtension {
 			DispenserBlock.m_52672_(Blocks.f_50450_.m_5456_(), new OptionalDispenseItemBehavior() {
 				public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
 					ItemStack itemstack = stack.m_41777_();
-					blockSource.m_7727_();
-					Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-					blockSource.m_7961_().m_123341_();
-					blockSource.m_7961_().m_123342_();
-					blockSource.m_7961_().m_123343_();
 					// the dispensed stack loses one item
 					itemstack.m_41774_(1);
 					return itemstack;
