@@ -1,11 +1,10 @@
 package net.mcreator.minecraftupdatesnake.procedures;
 
 import net.mcreator.minecraftupdatesnake.init.MinecraftUpdateSnakeModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CaveHelmetTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (MinecraftUpdateSnakeModParticleTypes.GREG.get()), x, y, z, 10, 1, 2);
+		world.m_7106_(MinecraftUpdateSnakeModParticleTypes.GREG.get(), x, y, z, 10, 1, 2);
 	}
 }
