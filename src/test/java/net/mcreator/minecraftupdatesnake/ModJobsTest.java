@@ -30,7 +30,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.storage.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
